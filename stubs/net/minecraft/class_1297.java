@@ -1,0 +1,3 @@
+// Entity stand-in.
+package net.minecraft;
+public class class_1297 {}

@@ -1,0 +1,3 @@
+// PlayerEntity stand-in.
+package net.minecraft;
+public class class_1657 extends class_1297 {}

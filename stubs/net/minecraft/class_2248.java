@@ -1,0 +1,8 @@
+// Block stand-in.
+package net.minecraft;
+public class class_2248 {
+    // getDefaultState
+    public class_2680 method_9564() {
+        return new class_2680(this);
+    }
+}
