@@ -27,7 +27,7 @@ public class BlockMixin {
     public void stepOn(class_1937 level, class_2338 pos, class_2680 state, class_1297 entity, CallbackInfo ci) {
         // Only class_1657 entities on a class_3218 level reach the handler; others pass through
         // untouched.
-        if ((Object) entity instanceof class_1657 playerEntity && level instanceof class_3218 serverLevel) {
+        if (entity instanceof class_1657 playerEntity && level instanceof class_3218 serverLevel) {
             StepHandler handler = WornPathMod.getHandler(serverLevel);
             handler.handle(playerEntity, pos, state);
         }
