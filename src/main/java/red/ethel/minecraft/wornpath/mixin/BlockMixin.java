@@ -13,7 +13,6 @@ import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-import red.ethel.minecraft.wornpath.StepHandler;
 import red.ethel.minecraft.wornpath.WornPathMod;
 
 @Mixin(value = class_2248.class)
@@ -28,8 +27,7 @@ public class BlockMixin {
         // Only class_1657 entities on a class_3218 level reach the handler; others pass through
         // untouched.
         if (entity instanceof class_1657 playerEntity && level instanceof class_3218 serverLevel) {
-            StepHandler handler = WornPathMod.getHandler(serverLevel);
-            handler.handle(playerEntity, pos, state);
+            WornPathMod.getHandler(serverLevel).handle(playerEntity, pos, state);
         }
     }
 
